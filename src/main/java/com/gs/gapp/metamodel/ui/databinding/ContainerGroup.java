@@ -31,9 +31,7 @@ public class ContainerGroup extends ModelElement {
             throw new NullPointerException("param 'container' must not be null");
         }
         
-        if(dataContainer != null) {
-            dataContainer.addGroup(this);
-        }
+        dataContainer.addGroup(this);
         
         return this.dataContainers.add(dataContainer);
     }
